@@ -1,0 +1,5 @@
+package com.nortaza.weaponmod;
+
+public interface IMixinSimpleTier {
+    void weaponmod$setUses(int uses);
+}
