@@ -19,6 +19,6 @@ public class MixinBaseWhipItem extends Item.Properties {
      */
     @Overwrite
     public Item.Properties buildProperties() {
-        return modifiers.stream().reduce((BaseWhipItem.WhipProperties) (Object) this, (p, m) -> m.apply(p), (p1, p2) -> p1);
+        return modifiers.stream().reduce((BaseWhipItem.WhipProperties) (Object) this, (p, m) -> (BaseWhipItem.WhipProperties) m.apply(p), (p1, p2) -> p1);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Confluence's ModItems.
+package org.confluence.mod.common.init.item;
+
+import net.minecraft.world.item.Item;
+
+public class ModItems {
+    public static Item.Properties unbreakable() {
+        return new Item.Properties();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Confluence's TEItemComponentModify.
+package org.confluence.mod.integration.terra_entity;
+
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+public class TEItemComponentModify {
+    public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
+        event.changes.add("whip unbreakable");
+    }
+}
