@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModifyDefaultComponentsEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

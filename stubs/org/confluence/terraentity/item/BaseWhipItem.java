@@ -1,4 +1,4 @@
-// Stand-in for TerraEntity's BaseWhipItem.
+// TerraEntity stand-in.
 package org.confluence.terraentity.item;
 
 import java.util.ArrayList;

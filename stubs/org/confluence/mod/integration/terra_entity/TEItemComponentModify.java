@@ -1,4 +1,4 @@
-// Stand-in for Confluence's TEItemComponentModify.
+// Confluence stand-in.
 package org.confluence.mod.integration.terra_entity;
 
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Confluence's ModItems.
+// Confluence stand-in.
 package org.confluence.mod.common.init.item;
 
 import net.minecraft.world.item.Item;

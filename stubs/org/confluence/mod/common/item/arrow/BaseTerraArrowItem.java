@@ -1,4 +1,4 @@
-// Stand-in for Confluence's BaseTerraArrowItem.
+// Confluence stand-in.
 package org.confluence.mod.common.item.arrow;
 
 import java.util.ArrayList;
