@@ -33,7 +33,7 @@ public class Config {
                 Sword = config.sword;
                 Bow = config.bow;
             }
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         }
     }

@@ -18,6 +18,8 @@ class WeaponModTest {
         Files.deleteIfExists(config);
         new WeaponMod(null, null);
         assertEquals("{\"Default\":300,\"Armor\":500,\"Sword\":450,\"Bow\":450}", Files.readString(config));
+        Files.writeString(config, "");
+        Config.loadConfig();
         Files.writeString(config, "{\"Default\":1,\"Armor\":2,\"Sword\":3,\"Bow\":4}");
         var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
