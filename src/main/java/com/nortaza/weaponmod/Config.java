@@ -25,9 +25,8 @@ public class Config {
                 return;
             }
 
-            Gson gson = new Gson();
             try (FileReader reader = new FileReader(CONFIG_PATH.toFile())) {
-                JsonConfig config = gson.fromJson(reader, JsonConfig.class);
+                JsonConfig config = new Gson().fromJson(reader, JsonConfig.class);
                 Default = config.defaultVal;
                 Armor = config.armor;
                 Sword = config.sword;
@@ -41,11 +40,8 @@ public class Config {
     private static void saveDefaultConfig() throws IOException {
         Files.createDirectories(CONFIG_PATH.getParent());
 
-        Gson gson = new Gson();
-        JsonConfig config = new JsonConfig();
-
         try (FileWriter writer = new FileWriter(CONFIG_PATH.toFile())) {
-            gson.toJson(config, writer);
+            new Gson().toJson(new JsonConfig(), writer);
         }
     }
 
