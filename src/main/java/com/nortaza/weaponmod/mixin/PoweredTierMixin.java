@@ -24,7 +24,7 @@ public abstract class PoweredTierMixin extends SimpleTier {
     }
 
     @Inject(method = "<init>(ILnet/minecraft/tags/TagKey;IFFILjava/util/function/Supplier;)V", at = @At("RETURN"))
-    private void weaponmod$read(int power, TagKey<Block> incorrectBlocksForDrops, int uses, float speed, float attackDamageBonus, int enchantmentValue, Supplier<Ingredient> repairIngredient, CallbackInfo ci) {
+    private void weaponmod$setSwordUses(int power, TagKey<Block> incorrectBlocksForDrops, int uses, float speed, float attackDamageBonus, int enchantmentValue, Supplier<Ingredient> repairIngredient, CallbackInfo ci) {
         // Tiers created with 10000 uses get the configured sword durability
         if (uses == 10000) {
             ((IMixinSimpleTier) this).weaponmod$setUses(Config.Sword);
